@@ -1,0 +1,18 @@
+package rest.pubchem.compounds;
+
+import com.google.api.client.util.Key;
+
+public class Id {
+
+    @Key
+    private Id_ id;
+
+    public Id_ getId() {
+        return id;
+    }
+
+    public void setId(Id_ id) {
+        this.id = id;
+    }
+
+}
