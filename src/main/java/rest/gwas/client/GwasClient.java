@@ -34,6 +34,11 @@ public class GwasClient {
 	static final JsonFactory JSON_FACTORY = new JacksonFactory();
 
 	/**
+	 * Base URL of GWAS Central; the gwas.url system property points the client at another host.
+	 */
+	static final String GWAS_URL = System.getProperty("gwas.url", "http://www.gwascentral.org");
+
+	/**
 	 * Retrieve the list of studies for the given gene or region. Returns null
 	 * if the request fails.
 	 */
@@ -51,7 +56,7 @@ public class GwasClient {
 					});
 			// gen and pValues go into the URL exactly as passed. format=json asks for the JSON
 			// body that the parser expects.
-			String sUrl = "http://www.gwascentral.org/studies?q=" + gen
+			String sUrl = GWAS_URL + "/studies?q=" + gen
 					+ "&t=" + pValues + "&format=json";
 			GenericUrl url = new GenericUrl(sUrl);
 
@@ -93,7 +98,7 @@ public class GwasClient {
 						}
 					});
 			// Same flow as getStudiesByGen, against the gene-region phenotype endpoint.
-			String sUrl = "http://www.gwascentral.org/generegion/phenotypes?q=" + gen
+			String sUrl = GWAS_URL + "/generegion/phenotypes?q=" + gen
 					+ "&t=" + pValues + "&format=json";
 			GenericUrl url = new GenericUrl(sUrl);
 
@@ -128,7 +133,7 @@ public class GwasClient {
 						}
 					});
 			// Same endpoint as getStudiesByGen, but the result is mapped onto SearchStudies.
-			String sUrl = "http://www.gwascentral.org/studies?q=" + query
+			String sUrl = GWAS_URL + "/studies?q=" + query
 					+ "&t=" + pValues + "&format=json";
 			GenericUrl url = new GenericUrl(sUrl);
 
@@ -164,7 +169,7 @@ public class GwasClient {
 						}
 					});
 			// Same flow as getStudies, against the phenotype search endpoint.
-			String sUrl = "http://www.gwascentral.org/phenotypes?q=" + query
+			String sUrl = GWAS_URL + "/phenotypes?q=" + query
 					+ "&t=" + pValues + "&format=json";
 			GenericUrl url = new GenericUrl(sUrl);
 

@@ -24,6 +24,10 @@ public class PubChemClient {
      */
     static final HttpTransport HTTP_TRANSPORT = new NetHttpTransport();
     static final JsonFactory JSON_FACTORY = new JacksonFactory();
+    /**
+     * Base URL of PubChem; the pubchem.url system property points the client at another host.
+     */
+    static final String PUBCHEM_URL = System.getProperty("pubchem.url", "https://pubchem.ncbi.nlm.nih.gov");
 
     public PCCompounds getCompoundByName(String name) {
         try {
@@ -37,7 +41,7 @@ public class PubChemClient {
                     });
             // The name goes into the path exactly as passed, with no encoding here. For example,
             // "aspirin" gives .../compound/name/aspirin/json.
-            String sUrl = new StringBuilder("https://pubchem.ncbi.nlm.nih.gov/rest/pug/compound/name/")
+            String sUrl = new StringBuilder(PUBCHEM_URL).append("/rest/pug/compound/name/")
                     .append(name).append("/json").toString();
             GenericUrl url = new GenericUrl(sUrl);
             HttpRequest request = requestFactory.buildGetRequest(url);
@@ -68,7 +72,7 @@ public class PubChemClient {
                             request.setParser(new JsonObjectParser(JSON_FACTORY));
                         }
                     });
-            String sUrl = new StringBuilder("https://pubchem.ncbi.nlm.nih.gov/rest/pug/compound/cid/")
+            String sUrl = new StringBuilder(PUBCHEM_URL).append("/rest/pug/compound/cid/")
                     .append(cid).append("/json").toString();
             GenericUrl url = new GenericUrl(sUrl);
             HttpRequest request = requestFactory.buildGetRequest(url);
@@ -95,7 +99,7 @@ public class PubChemClient {
                             request.setParser(new JsonObjectParser(JSON_FACTORY));
                         }
                     });
-            String sUrl = new StringBuilder("https://pubchem.ncbi.nlm.nih.gov/rest/pug/substance/sid/")
+            String sUrl = new StringBuilder(PUBCHEM_URL).append("/rest/pug/substance/sid/")
                     .append(sid).append("/JSON").toString();
             GenericUrl url = new GenericUrl(sUrl);
             HttpRequest request = requestFactory.buildGetRequest(url);
@@ -122,7 +126,7 @@ public class PubChemClient {
                             request.setParser(new JsonObjectParser(JSON_FACTORY));
                         }
                     });
-            String sUrl = new StringBuilder("https://pubchem.ncbi.nlm.nih.gov/rest/pug/assay/aid/")
+            String sUrl = new StringBuilder(PUBCHEM_URL).append("/rest/pug/assay/aid/")
                     .append(aid).append("/json").toString();
             GenericUrl url = new GenericUrl(sUrl);
             HttpRequest request = requestFactory.buildGetRequest(url);

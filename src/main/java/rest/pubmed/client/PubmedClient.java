@@ -25,6 +25,9 @@ public class PubmedClient {
 
 	  /** Global instance of the JSON factory. */
 	  static final JsonFactory JSON_FACTORY = new JacksonFactory();
+
+	  /** Base URL of the E-utilities; the pubmed.url system property points the client at another host. */
+	  static final String PUBMED_URL = System.getProperty("pubmed.url", "https://eutils.ncbi.nlm.nih.gov");
 	  
 	  XmlNamespaceDictionary  docDic = new XmlNamespaceDictionary();
 	  
@@ -41,7 +44,7 @@ public class PubmedClient {
 		  
 		  // The query is appended without URL encoding, so spaces or reserved characters must be
 		  // encoded by the caller.
-		  String sUrl = "https://eutils.ncbi.nlm.nih.gov/entrez/eutils/esearch.fcgi?db=pubmed&retmode=json&term="+query;
+		  String sUrl = PUBMED_URL + "/entrez/eutils/esearch.fcgi?db=pubmed&retmode=json&term="+query;
 		  GenericUrl url = new GenericUrl(sUrl);
 		  
 		  HttpRequest request = requestFactory.buildGetRequest(url);		 
@@ -81,7 +84,7 @@ public class PubmedClient {
 				
 				// The id goes into the URL as given; several ids joined by commas would be sent
 				// together, but only one PubmedArticle is mapped.
-				String sUrl = "https://eutils.ncbi.nlm.nih.gov/entrez/eutils/efetch.fcgi?db=pubmed&id="+id+"&retmode=xml";
+				String sUrl = PUBMED_URL + "/entrez/eutils/efetch.fcgi?db=pubmed&id="+id+"&retmode=xml";
 			  GenericUrl url = new GenericUrl(sUrl);
 			  
 			  HttpRequest request = requestFactory.buildGetRequest(url);		 

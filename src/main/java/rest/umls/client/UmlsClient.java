@@ -31,6 +31,12 @@ public class UmlsClient {
 	static final HttpTransport HTTP_TRANSPORT = new NetHttpTransport();
 	static final JsonFactory JSON_FACTORY = new JacksonFactory();
 	/**
+	 * Base URLs of the UTS sign-in and of the UMLS REST services; the umls.login.url and umls.url
+	 * system properties point the client at other hosts.
+	 */
+	static final String LOGIN_URL = System.getProperty("umls.login.url", "https://utslogin.nlm.nih.gov");
+	static final String UMLS_URL = System.getProperty("umls.url", "https://uts-ws.nlm.nih.gov");
+	/**
 	 * Shared by all instances and overwritten by each constructor run. If the login fails or
 	 * returns no location header, it stays at its initial value and later ticket requests are
 	 * built from that.
@@ -47,7 +53,7 @@ public class UmlsClient {
 						}
 					});
 
-			String sUrl = "https://utslogin.nlm.nih.gov/cas/v1/api-key";
+			String sUrl = LOGIN_URL + "/cas/v1/api-key";
 			
 			  GenericUrl url = new GenericUrl(sUrl);
 			  // post parameters
@@ -95,7 +101,7 @@ public class UmlsClient {
 						}
 					});
 
-			String sUrl = "https://utslogin.nlm.nih.gov/cas/v1/tickets/"
+			String sUrl = LOGIN_URL + "/cas/v1/tickets/"
 					+ KEY;
 			
 			GenericUrl url = new GenericUrl(sUrl);
@@ -135,7 +141,7 @@ public class UmlsClient {
 			// The query is concatenated without URL encoding, so spaces or '&' in it change the
 			// request. Each call costs one extra ticket request, and a null ticket becomes the
 			// literal text "null".
-			String sUrl = "https://uts-ws.nlm.nih.gov/rest/search/current?string="+query+"&ticket="+this.getTicket();
+			String sUrl = UMLS_URL + "/rest/search/current?string="+query+"&ticket="+this.getTicket();
 			if(pageNumber!=null){
 				sUrl +="&pageNumber="+pageNumber;
 			}
@@ -176,7 +182,7 @@ public class UmlsClient {
 
 			// The doubled slash after "rest" is sent as written; the other CUI lookups use a
 			// single slash.
-			String sUrl = "https://uts-ws.nlm.nih.gov/rest//content/current/CUI/"+cui+"?ticket="+this.getTicket();
+			String sUrl = UMLS_URL + "/rest//content/current/CUI/"+cui+"?ticket="+this.getTicket();
 			GenericUrl url = new GenericUrl(sUrl);
 			
 			
@@ -206,7 +212,7 @@ public class UmlsClient {
 						}
 					});
 
-			String sUrl = "https://uts-ws.nlm.nih.gov/rest/content/current/CUI/"+cui+"/atoms?ticket="+this.getTicket();
+			String sUrl = UMLS_URL + "/rest/content/current/CUI/"+cui+"/atoms?ticket="+this.getTicket();
 			GenericUrl url = new GenericUrl(sUrl);
 			
 			
@@ -236,7 +242,7 @@ public class UmlsClient {
 						}
 					});
 
-			String sUrl = "https://uts-ws.nlm.nih.gov/rest/content/current/CUI/"+cui+"/definitions?ticket="+this.getTicket();
+			String sUrl = UMLS_URL + "/rest/content/current/CUI/"+cui+"/definitions?ticket="+this.getTicket();
 			GenericUrl url = new GenericUrl(sUrl);
 			
 			
@@ -266,7 +272,7 @@ public class UmlsClient {
 						}
 					});
 
-			String sUrl = "https://uts-ws.nlm.nih.gov/rest/content/current/CUI/"+cui+"/relations?ticket="+this.getTicket();
+			String sUrl = UMLS_URL + "/rest/content/current/CUI/"+cui+"/relations?ticket="+this.getTicket();
 			GenericUrl url = new GenericUrl(sUrl);
 			
 			
