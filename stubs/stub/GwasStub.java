@@ -27,7 +27,7 @@ class GwasStub implements HttpHandler {
 		if (path.equals("/studies")) {
 			for (Object each : StubServer.list(data.get("studies"))) {
 				Map<String, Object> study = StubServer.map(each);
-				if ((genes(study).contains(q) || holds(study, "name", q) || holds(study, "title", q))
+				if ((genes(study).contains(q) || StubServer.holds(study, "name", q) || StubServer.holds(study, "title", q))
 						&& Double.parseDouble((String) study.get("highest_pvalue")) >= threshold) {
 					found.add(study);
 				}
@@ -43,7 +43,8 @@ class GwasStub implements HttpHandler {
 						best = Math.max(best, Double.parseDouble((String) gene.getValue()));
 					}
 				}
-				boolean matches = byGene || holds(phenotype, "name", q) || holds(phenotype, "description", q);
+				boolean matches = byGene || StubServer.holds(phenotype, "name", q)
+						|| StubServer.holds(phenotype, "description", q);
 				if (matches && best >= threshold) {
 					found.add(phenotype);
 				}
@@ -61,10 +62,4 @@ class GwasStub implements HttpHandler {
 			genes.add(((String) gene).toLowerCase(Locale.ROOT));
 		}
 		return genes;
-	}
-
-	private static boolean holds(Map<String, Object> record, String field, String q) {
-		Object value = record.get(field);
-		return value != null && ((String) value).toLowerCase(Locale.ROOT).contains(q);
-	}
-}
+	}}

@@ -53,9 +53,9 @@ class UmlsStub implements HttpHandler {
 			List<Object> results = new ArrayList<Object>();
 			for (Object each : StubServer.list(data.get("concepts"))) {
 				Map<String, Object> concept = StubServer.map(each);
-				boolean matches = ((String) concept.get("name")).toLowerCase(Locale.ROOT).contains(string);
+				boolean matches = StubServer.holds(concept, "name", string);
 				for (Object atom : StubServer.list(concept.get("atoms"))) {
-					matches |= ((String) StubServer.map(atom).get("name")).toLowerCase(Locale.ROOT).contains(string);
+					matches |= StubServer.holds(StubServer.map(atom), "name", string);
 				}
 				if (matches) {
 					Map<String, Object> result = new LinkedHashMap<String, Object>();
