@@ -11,6 +11,8 @@ import com.google.api.client.json.JsonFactory;
 import com.google.api.client.json.JsonObjectParser;
 import com.google.api.client.json.jackson.JacksonFactory;
 
+import java.net.URLEncoder;
+
 import rest.gwas.search.gen.phenotypes.SearchGenPhenotypes;
 import rest.gwas.search.gen.studies.SearchStudy;
 import rest.gwas.search.phenotype.SearchPhenotypes;
@@ -54,10 +56,10 @@ public class GwasClient {
 							request.setParser(new JsonObjectParser(JSON_FACTORY));
 						}
 					});
-			// gen and pValues go into the URL exactly as passed. format=json asks for the JSON
-			// body that the parser expects.
-			String sUrl = GWAS_URL + "/studies?q=" + gen
-					+ "&t=" + pValues + "&format=json";
+			// gen and pValues are URL-encoded, so reserved characters stay inside their parameter.
+			// format=json asks for the JSON body that the parser expects.
+			String sUrl = GWAS_URL + "/studies?q=" + URLEncoder.encode(gen, "UTF-8")
+					+ "&t=" + URLEncoder.encode(pValues, "UTF-8") + "&format=json";
 			GenericUrl url = new GenericUrl(sUrl);
 
 			// Build request
@@ -98,8 +100,8 @@ public class GwasClient {
 						}
 					});
 			// Same flow as getStudiesByGen, against the gene-region phenotype endpoint.
-			String sUrl = GWAS_URL + "/generegion/phenotypes?q=" + gen
-					+ "&t=" + pValues + "&format=json";
+			String sUrl = GWAS_URL + "/generegion/phenotypes?q=" + URLEncoder.encode(gen, "UTF-8")
+					+ "&t=" + URLEncoder.encode(pValues, "UTF-8") + "&format=json";
 			GenericUrl url = new GenericUrl(sUrl);
 
 			// Build request
@@ -133,8 +135,8 @@ public class GwasClient {
 						}
 					});
 			// Same endpoint as getStudiesByGen, but the result is mapped onto SearchStudies.
-			String sUrl = GWAS_URL + "/studies?q=" + query
-					+ "&t=" + pValues + "&format=json";
+			String sUrl = GWAS_URL + "/studies?q=" + URLEncoder.encode(query, "UTF-8")
+					+ "&t=" + URLEncoder.encode(pValues, "UTF-8") + "&format=json";
 			GenericUrl url = new GenericUrl(sUrl);
 
 			// Build request
@@ -169,8 +171,8 @@ public class GwasClient {
 						}
 					});
 			// Same flow as getStudies, against the phenotype search endpoint.
-			String sUrl = GWAS_URL + "/phenotypes?q=" + query
-					+ "&t=" + pValues + "&format=json";
+			String sUrl = GWAS_URL + "/phenotypes?q=" + URLEncoder.encode(query, "UTF-8")
+					+ "&t=" + URLEncoder.encode(pValues, "UTF-8") + "&format=json";
 			GenericUrl url = new GenericUrl(sUrl);
 
 			// Build request

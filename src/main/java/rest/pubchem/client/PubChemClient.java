@@ -10,6 +10,8 @@ import com.google.api.client.json.JsonFactory;
 import com.google.api.client.json.JsonObjectParser;
 import com.google.api.client.json.jackson.JacksonFactory;
 
+import java.net.URLEncoder;
+
 import rest.pubchem.assays.PCAssayContainers;
 import rest.pubchem.compounds.PCCompounds;
 import rest.pubchem.substances.PCSubstances;
@@ -39,10 +41,10 @@ public class PubChemClient {
                             request.setParser(new JsonObjectParser(JSON_FACTORY));
                         }
                     });
-            // The name goes into the path exactly as passed, with no encoding here. For example,
-            // "aspirin" gives .../compound/name/aspirin/json.
+            // The name is URL-encoded into the path, so a slash, '?' or '#' stays part of it. For
+            // example, "aspirin" gives .../compound/name/aspirin/json.
             String sUrl = new StringBuilder(PUBCHEM_URL).append("/rest/pug/compound/name/")
-                    .append(name).append("/json").toString();
+                    .append(URLEncoder.encode(name, "UTF-8")).append("/json").toString();
             GenericUrl url = new GenericUrl(sUrl);
             HttpRequest request = requestFactory.buildGetRequest(url);
             // execute throws on a non-success status, so an unknown name ends in the catch block,

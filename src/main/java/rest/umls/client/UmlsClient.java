@@ -13,6 +13,7 @@ import com.google.api.client.json.JsonFactory;
 import com.google.api.client.json.JsonObjectParser;
 import com.google.api.client.json.jackson.JacksonFactory;
 
+import java.net.URLEncoder;
 import java.util.ArrayList;
 
 import rest.umls.search.SearchTerm;
@@ -138,10 +139,10 @@ public class UmlsClient {
 						}
 					});
 
-			// The query is concatenated without URL encoding, so spaces or '&' in it change the
-			// request. Each call costs one extra ticket request, and a null ticket becomes the
-			// literal text "null".
-			String sUrl = UMLS_URL + "/rest/search/current?string="+query+"&ticket="+this.getTicket();
+			// The query is URL-encoded, so spaces or '&' in it stay inside the string parameter.
+			// Each call costs one extra ticket request, and a null ticket becomes the literal text
+			// "null".
+			String sUrl = UMLS_URL + "/rest/search/current?string="+URLEncoder.encode(query, "UTF-8")+"&ticket="+this.getTicket();
 			if(pageNumber!=null){
 				sUrl +="&pageNumber="+pageNumber;
 			}

@@ -64,6 +64,14 @@ public class GwasClientTest {
 	}
 
 	@Test
+	public void reservedCharactersStayInsideTheirParameter() {
+		assertEquals(1, client.getStudiesByGen("APOE", "1e+1").length);
+		assertEquals(1, client.getPhenotypesByGen("APOE", "1e+1").length);
+		assertEquals(0, client.getStudies("diabetes & obesity", "5").length);
+		assertEquals(0, client.getPhenotypes("diabetes & obesity", "5").length);
+	}
+
+	@Test
 	public void thresholdThatIsNotANumberEndsInNull() {
 		assertNull(client.getStudies("APOE", "high"));
 	}

@@ -45,6 +45,11 @@ public class UmlsClientTest {
 	}
 
 	@Test
+	public void searchTermSendsAnAmpersandInsideTheString() {
+		assertEquals(0, client.searchTerm("diabetes & dementia", null, null).getResult().getResults().size());
+	}
+
+	@Test
 	public void searchContentBYCUIReturnsTheConcept() {
 		Result concept = client.searchContentBYCUI("C0002395").getResult();
 		assertEquals("Alzheimer's Disease", concept.getName());
