@@ -115,7 +115,7 @@ public class UmlsClient {
 			HttpRequest request = requestFactory.buildPostRequest(url, content);
 			// Ejecutamos la conexion
 			HttpResponse response = request.execute();
-			String auth = (String) response.parseAsString();
+			String auth = response.parseAsString();
 			System.out.println("ticket: received");
 			return auth;
 		} catch (Exception e) {
@@ -157,7 +157,7 @@ public class UmlsClient {
 			HttpRequest request = requestFactory.buildGetRequest(url);
 			// Ejecutamos la conexion
 			HttpResponse response = request.execute();
-			SearchTerm searchTerm = (SearchTerm) response.parseAs(SearchTerm.class);
+			SearchTerm searchTerm = response.parseAs(SearchTerm.class);
 			System.out.println("tamaño:" + searchTerm.getPageSize());
 			return searchTerm;
 		} catch (Exception e) {
@@ -190,7 +190,7 @@ public class UmlsClient {
 			HttpRequest request = requestFactory.buildGetRequest(url);
 			// Ejecutamos la conexion
 			HttpResponse response = request.execute();
-			SearchCUI searchCUI = (SearchCUI) response.parseAs(SearchCUI.class);
+			SearchCUI searchCUI = response.parseAs(SearchCUI.class);
 			System.out.println("tamaño:" + searchCUI.getPageCount());
 			return searchCUI;
 		} catch (Exception e) {
@@ -220,7 +220,7 @@ public class UmlsClient {
 			HttpRequest request = requestFactory.buildGetRequest(url);
 			// Ejecutamos la conexion
 			HttpResponse response = request.execute();
-			SearchAtomCUI searchAtomCUI = (SearchAtomCUI) response.parseAs(SearchAtomCUI.class);
+			SearchAtomCUI searchAtomCUI = response.parseAs(SearchAtomCUI.class);
 			System.out.println("tamaño:" + searchAtomCUI.getPageCount());
 			return searchAtomCUI;
 		} catch (Exception e) {
@@ -250,7 +250,7 @@ public class UmlsClient {
 			HttpRequest request = requestFactory.buildGetRequest(url);
 			// Ejecutamos la conexion
 			HttpResponse response = request.execute();
-			SearchDefinitionCUI searchDefinitionCUI = (SearchDefinitionCUI) response.parseAs(SearchDefinitionCUI.class);
+			SearchDefinitionCUI searchDefinitionCUI = response.parseAs(SearchDefinitionCUI.class);
 			System.out.println("tamaño:" + searchDefinitionCUI.getPageCount());
 			return searchDefinitionCUI;
 		} catch (Exception e) {
@@ -280,7 +280,7 @@ public class UmlsClient {
 			HttpRequest request = requestFactory.buildGetRequest(url);
 			// Ejecutamos la conexion
 			HttpResponse response = request.execute();
-			SearchRelationCUI searchRelationCUI = (SearchRelationCUI) response.parseAs(SearchRelationCUI.class);
+			SearchRelationCUI searchRelationCUI = response.parseAs(SearchRelationCUI.class);
 			System.out.println("tamaño:" + searchRelationCUI.getPageCount());
 			return searchRelationCUI;
 		} catch (Exception e) {
