@@ -43,8 +43,7 @@ public class PubChemClient {
                     });
             // The name is URL-encoded into the path, so a slash, '?' or '#' stays part of it. For
             // example, "aspirin" gives .../compound/name/aspirin/json.
-            String sUrl = new StringBuilder(PUBCHEM_URL).append("/rest/pug/compound/name/")
-                    .append(URLEncoder.encode(name, "UTF-8")).append("/json").toString();
+            String sUrl = PUBCHEM_URL + "/rest/pug/compound/name/" + URLEncoder.encode(name, "UTF-8") + "/json";
             GenericUrl url = new GenericUrl(sUrl);
             HttpRequest request = requestFactory.buildGetRequest(url);
             // execute throws on a non-success status, so an unknown name ends in the catch block,
@@ -52,7 +51,7 @@ public class PubChemClient {
             PCCompounds pcCompounds = request.execute().parseAs(PCCompounds.class);
             // Prints 0 rather than throwing when the body has no PC_Compounds key, since that list
             // starts empty.
-            System.out.println(new StringBuilder("tamaño:").append(pcCompounds.getPCCompounds().size()).toString());
+            System.out.println("tamaño:" + pcCompounds.getPCCompounds().size());
             return pcCompounds;
 
         } catch (Exception e) {
@@ -74,12 +73,11 @@ public class PubChemClient {
                             request.setParser(new JsonObjectParser(JSON_FACTORY));
                         }
                     });
-            String sUrl = new StringBuilder(PUBCHEM_URL).append("/rest/pug/compound/cid/")
-                    .append(cid).append("/json").toString();
+            String sUrl = PUBCHEM_URL + "/rest/pug/compound/cid/" + cid + "/json";
             GenericUrl url = new GenericUrl(sUrl);
             HttpRequest request = requestFactory.buildGetRequest(url);
             PCCompounds pcCompounds = request.execute().parseAs(PCCompounds.class);
-            System.out.println(new StringBuilder("tamaño:").append(pcCompounds.getPCCompounds().size()).toString());
+            System.out.println("tamaño:" + pcCompounds.getPCCompounds().size());
             return pcCompounds;
 
         } catch (Exception e) {
@@ -101,12 +99,11 @@ public class PubChemClient {
                             request.setParser(new JsonObjectParser(JSON_FACTORY));
                         }
                     });
-            String sUrl = new StringBuilder(PUBCHEM_URL).append("/rest/pug/substance/sid/")
-                    .append(sid).append("/JSON").toString();
+            String sUrl = PUBCHEM_URL + "/rest/pug/substance/sid/" + sid + "/JSON";
             GenericUrl url = new GenericUrl(sUrl);
             HttpRequest request = requestFactory.buildGetRequest(url);
             PCSubstances pcSubstances = request.execute().parseAs(PCSubstances.class);
-            System.out.println(new StringBuilder("tamaño:").append(pcSubstances.getPCSubstances().size()).toString());
+            System.out.println("tamaño:" + pcSubstances.getPCSubstances().size());
             return pcSubstances;
 
         } catch (Exception e) {
@@ -128,12 +125,11 @@ public class PubChemClient {
                             request.setParser(new JsonObjectParser(JSON_FACTORY));
                         }
                     });
-            String sUrl = new StringBuilder(PUBCHEM_URL).append("/rest/pug/assay/aid/")
-                    .append(aid).append("/json").toString();
+            String sUrl = PUBCHEM_URL + "/rest/pug/assay/aid/" + aid + "/json";
             GenericUrl url = new GenericUrl(sUrl);
             HttpRequest request = requestFactory.buildGetRequest(url);
             PCAssayContainers pcAssayContainers = request.execute().parseAs(PCAssayContainers.class);
-            System.out.println(new StringBuilder("tamaño:").append(pcAssayContainers.getPCAssayContainer().size()).toString());
+            System.out.println("tamaño:" + pcAssayContainers.getPCAssayContainer().size());
             return pcAssayContainers;
 
         } catch (Exception e) {
