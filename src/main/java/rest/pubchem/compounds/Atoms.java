@@ -8,9 +8,9 @@ import java.util.List;
 public class Atoms {
 
     @Key
-    private List<Integer> aid = new ArrayList();
+    private List<Integer> aid = new ArrayList<Integer>();
     @Key
-    private List<Integer> element = new ArrayList();
+    private List<Integer> element = new ArrayList<Integer>();
 
     public List<Integer> getAid() {
         return aid;

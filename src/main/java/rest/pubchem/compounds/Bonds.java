@@ -12,11 +12,11 @@ import java.util.List;
 public class Bonds {
 
     @Key
-    private List<Integer> aid1 = new ArrayList();
+    private List<Integer> aid1 = new ArrayList<Integer>();
     @Key
-    private List<Integer> aid2 = new ArrayList();
+    private List<Integer> aid2 = new ArrayList<Integer>();
     @Key
-    private List<Integer> order = new ArrayList();
+    private List<Integer> order = new ArrayList<Integer>();
 
     public List<Integer> getAid1() {
         return aid1;

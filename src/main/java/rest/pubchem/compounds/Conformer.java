@@ -8,9 +8,9 @@ import java.util.List;
 public class Conformer {
 
     @Key
-    private List<Double> x = new ArrayList();
+    private List<Double> x = new ArrayList<Double>();
     @Key
-    private List<Double> y = new ArrayList();
+    private List<Double> y = new ArrayList<Double>();
     @Key
     private Style style;
 

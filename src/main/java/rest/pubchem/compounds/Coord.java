@@ -8,11 +8,11 @@ import java.util.List;
 public class Coord {
 
     @Key
-    private List<Integer> type = new ArrayList();
+    private List<Integer> type = new ArrayList<Integer>();
     @Key
-    private List<Integer> aid = new ArrayList();
+    private List<Integer> aid = new ArrayList<Integer>();
     @Key
-    private List<Conformer> conformers = new ArrayList();
+    private List<Conformer> conformers = new ArrayList<Conformer>();
 
     public List<Integer> getType() {
         return type;

@@ -18,16 +18,16 @@ public class PCCompound {
     @Key
     private Bonds bonds;
     @Key
-    private List<Stereo> stereo = new ArrayList();
+    private List<Stereo> stereo = new ArrayList<Stereo>();
     @Key
-    private List<Coord> coords = new ArrayList();
+    private List<Coord> coords = new ArrayList<Coord>();
     /**
      * Integer, so a missing charge reads as null, distinct from a charge of 0.
      */
     @Key
     private Integer charge;
     @Key
-    private List<Prop> props = new ArrayList();
+    private List<Prop> props = new ArrayList<Prop>();
     @Key
     private Count count;
 

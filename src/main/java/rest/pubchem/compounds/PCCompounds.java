@@ -12,7 +12,7 @@ public class PCCompounds {
      * keeps the client's size() call from throwing.
      */
     @Key("PC_Compounds")
-    private List<PCCompound> pCCompounds = new ArrayList();
+    private List<PCCompound> pCCompounds = new ArrayList<PCCompound>();
 
     public List<PCCompound> getPCCompounds() {
         return pCCompounds;

@@ -12,11 +12,11 @@ import java.util.List;
 public class Style {
 
     @Key
-    private List<Integer> annotation = new ArrayList();
+    private List<Integer> annotation = new ArrayList<Integer>();
     @Key
-    private List<Integer> aid1 = new ArrayList();
+    private List<Integer> aid1 = new ArrayList<Integer>();
     @Key
-    private List<Integer> aid2 = new ArrayList();
+    private List<Integer> aid2 = new ArrayList<Integer>();
 
     public List<Integer> getAnnotation() {
         return annotation;
