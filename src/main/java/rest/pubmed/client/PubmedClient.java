@@ -88,10 +88,7 @@ public class PubmedClient {
 			  GenericUrl url = new GenericUrl(sUrl);
 			  
 			  HttpRequest request = requestFactory.buildGetRequest(url);		 
-			  PubmedArticleSet searchTerm = request.execute().parseAs(PubmedArticleSet.class);
-			 
-			  
-			  return searchTerm;
+			  return request.execute().parseAs(PubmedArticleSet.class);
 			  } catch (Exception e) {
 						System.out.println("error en la matrix");
 						e.printStackTrace();
